@@ -1,0 +1,53 @@
+package net.mcreator.lanitore.item;
+
+import net.mcreator.lanitore.LanitOreModElements;
+import net.mcreator.lanitore.itemgroup.LanittabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LanitOreModElements.ModElement.Tag
+public class LanitaxeItem extends LanitOreModElements.ModElement {
+	@ObjectHolder("lanit_ore:lanitaxe")
+	public static final Item block = null;
+	public LanitaxeItem(LanitOreModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are durability 2500, efficiency 10, attack bonus 9, harvest level 5 and
+		// enchantability 20.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with the ingot item, which is resolved at call time, not when the tier
+				// is built.
+				return Ingredient.func_193369_a(new ItemStack(LanitingotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LanittabItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("lanitaxe"));
+	}
+}
