@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockItem: the item of a block, which the block hands out as its own.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Block block;
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
