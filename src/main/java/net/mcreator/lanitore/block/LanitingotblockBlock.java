@@ -64,7 +64,7 @@ public class LanitingotblockBlock extends LanitOreModElements.ModElement {
 			// Non-empty loot table drops are returned as-is; otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

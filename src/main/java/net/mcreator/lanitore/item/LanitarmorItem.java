@@ -62,14 +62,14 @@ public class LanitarmorItem extends LanitOreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location, so the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material; the ingot item is read when this is called, so this only works
 				// after item registration.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LanitingotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LanitingotItem.block, 1)});
 			}
 
 			// Client-only annotation; this name is not used for textures here because each piece

@@ -43,7 +43,7 @@ public class LanithoeItem extends LanitOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the ingot item, which is resolved when this is called.
-				return Ingredient.func_193369_a(new ItemStack(LanitingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LanitingotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(LanittabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lanithoe"));

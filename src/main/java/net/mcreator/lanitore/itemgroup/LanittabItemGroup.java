@@ -25,7 +25,7 @@ public class LanittabItemGroup extends LanitOreModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon shown on the tab, a single LanitItem.block.
-				return new ItemStack(LanitItem.block, (int) (1));
+				return new ItemStack(LanitItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
