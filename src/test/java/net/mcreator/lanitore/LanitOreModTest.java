@@ -74,9 +74,9 @@ class LanitOreModTest {
 		assertEquals(new ArrayList<>(ForgeRegistries.BLOCKS.getValues()),
 				Arrays.asList(LanitblockBlock.block, LanitdustblockBlock.block, LanitingotblockBlock.block));
 		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()).subList(3, 14),
-				Arrays.asList(LanitItem.block, LanitingotItem.block, LanitarmorItem.helmet, LanitarmorItem.body, LanitarmorItem.legs,
-						LanitarmorItem.boots, LanitpickaxeItem.block, LanitaxeItem.block, LanithoeItem.block, LanitshovelItem.block,
-						LswordanitItem.block));
+				Arrays.asList(LanitItem.item, LanitingotItem.item, LanitarmorItem.helmet, LanitarmorItem.body, LanitarmorItem.legs,
+						LanitarmorItem.boots, LanitpickaxeItem.item, LanitaxeItem.item, LanithoeItem.item, LanitshovelItem.item,
+						LswordanitItem.item));
 	}
 
 	@Test
@@ -125,7 +125,7 @@ class LanitOreModTest {
 
 	@Test
 	void toolsShareTheTierButTheirAttack() {
-		Item[] tools = {LanitpickaxeItem.block, LanitaxeItem.block, LanithoeItem.block, LanitshovelItem.block, LswordanitItem.block};
+		Item[] tools = {LanitpickaxeItem.item, LanitaxeItem.item, LanithoeItem.item, LanitshovelItem.item, LswordanitItem.item};
 		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, HoeItem.class, ShovelItem.class, SwordItem.class};
 		float[] attackBonus = {5, 9, 0, 5, 5};
 		float[] attackDamage = {1, 1, 0, 1, 3};
@@ -148,7 +148,7 @@ class LanitOreModTest {
 	void tabShowsALanitItemAndHoldsEveryItem() {
 		assertEquals("tablanittab", LanittabItemGroup.tab.getLabel());
 		ItemStack icon = LanittabItemGroup.tab.func_78016_d();
-		assertSame(LanitItem.block, icon.getItem());
+		assertSame(LanitItem.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(LanittabItemGroup.tab, item.getGroup()));
 		InputStream lang = getClass().getResourceAsStream("/assets/lanit_ore/lang/en_us.json");
@@ -157,7 +157,7 @@ class LanitOreModTest {
 
 	private static void assertRepairsWithOneIngot(Ingredient ingredient) {
 		assertEquals(1, ingredient.getMatchingStacks().length);
-		assertSame(LanitingotItem.block, ingredient.getMatchingStacks()[0].getItem());
+		assertSame(LanitingotItem.item, ingredient.getMatchingStacks()[0].getItem());
 		assertEquals(1, ingredient.getMatchingStacks()[0].getCount());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LanitOreModElements.ModElement.Tag
 public class LanitItem extends LanitOreModElements.ModElement {
 	@ObjectHolder("lanit_ore:lanit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LanitItem(LanitOreModElements instance) {
 		super(instance, 5);
 	}

@@ -69,7 +69,7 @@ public class LanitarmorItem extends LanitOreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material; the ingot item is read when this is called, so this only works
 				// after item registration.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LanitingotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LanitingotItem.item, 1)});
 			}
 
 			// Client-only annotation; this name is not used for textures here because each piece

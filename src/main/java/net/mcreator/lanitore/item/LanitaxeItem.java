@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LanitOreModElements.ModElement.Tag
 public class LanitaxeItem extends LanitOreModElements.ModElement {
 	@ObjectHolder("lanit_ore:lanitaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LanitaxeItem(LanitOreModElements instance) {
 		super(instance, 10);
 	}
@@ -45,7 +45,7 @@ public class LanitaxeItem extends LanitOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the ingot item, which is resolved at call time, not when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(LanitingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LanitingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LanittabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lanitaxe"));

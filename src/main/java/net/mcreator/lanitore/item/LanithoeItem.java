@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LanitOreModElements.ModElement.Tag
 public class LanithoeItem extends LanitOreModElements.ModElement {
 	@ObjectHolder("lanit_ore:lanithoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LanithoeItem(LanitOreModElements instance) {
 		super(instance, 11);
 	}
@@ -43,7 +43,7 @@ public class LanithoeItem extends LanitOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the ingot item, which is resolved when this is called.
-				return Ingredient.func_193369_a(new ItemStack(LanitingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LanitingotItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(LanittabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lanithoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LanitOreModElements.ModElement.Tag
 public class LanitingotItem extends LanitOreModElements.ModElement {
 	@ObjectHolder("lanit_ore:lanitingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LanitingotItem(LanitOreModElements instance) {
 		super(instance, 6);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LanitOreModElements.ModElement.Tag
 public class LanitpickaxeItem extends LanitOreModElements.ModElement {
 	@ObjectHolder("lanit_ore:lanitpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LanitpickaxeItem(LanitOreModElements instance) {
 		super(instance, 9);
 	}
@@ -44,7 +44,7 @@ public class LanitpickaxeItem extends LanitOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the ingot item, which is resolved when this is called.
-				return Ingredient.func_193369_a(new ItemStack(LanitingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LanitingotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LanittabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lanitpickaxe"));

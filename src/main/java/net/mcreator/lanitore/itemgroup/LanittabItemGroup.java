@@ -24,8 +24,8 @@ public class LanittabItemGroup extends LanitOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon shown on the tab, a single LanitItem.block.
-				return new ItemStack(LanitItem.block, 1);
+				// Icon shown on the tab, a single LanitItem.item.
+				return new ItemStack(LanitItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
